@@ -19,8 +19,8 @@ public class WebActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web);
-        title = (TextView) findViewById(R.id.title);
-        webview = (WebView) findViewById(R.id.webview);
+        title = findViewById(R.id.title);
+        webview = findViewById(R.id.webview);
         title.setText(getIntent().getStringExtra("title"));
         // Pages and their links stay inside the app.
         webview.setWebViewClient(new WebViewClient());

@@ -28,7 +28,7 @@ public class ZxllActivityTest {
     }
 
     static View row(ZxllActivity activity, int position) {
-        ListView listview = (ListView) activity.findViewById(R.id.listview);
+        ListView listview = activity.findViewById(R.id.listview);
         return listview.getAdapter().getView(position, null, listview);
     }
 
@@ -70,7 +70,7 @@ public class ZxllActivityTest {
     @Test
     public void tapOnRowOpensItsPage() {
         ZxllActivity activity = start("礼仪模特");
-        ListView listview = (ListView) activity.findViewById(R.id.listview);
+        ListView listview = activity.findViewById(R.id.listview);
         listview.performItemClick(row(activity, 1), 1, 1);
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), started.getComponent().getClassName());

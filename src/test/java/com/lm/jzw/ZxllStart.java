@@ -19,10 +19,10 @@ public class ZxllStart {
     public void start() {
         ZxllActivity activity = ZxllActivityTest.start(System.getProperty("title", "市场调查"));
         System.out.println("== " + ((TextView) activity.findViewById(R.id.title)).getText());
-        ListView listview = (ListView) activity.findViewById(R.id.listview);
+        ListView listview = activity.findViewById(R.id.listview);
         for (int i = 0; i < listview.getAdapter().getCount(); i++) {
             View row = ZxllActivityTest.row(activity, i);
-            TextView date = (TextView) row.findViewById(R.id.date_tv);
+            TextView date = row.findViewById(R.id.date_tv);
             System.out.println((i + 1) + ". " + ZxllActivityTest.text(row, R.id.text_tv)
                     + (date.getVisibility() == View.VISIBLE ? "  [" + date.getText() + "]" : ""));
         }

@@ -51,9 +51,9 @@ public class ZxllAdapater extends BaseAdapter {
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.item_zxll, parent, false);
             holder = new ViewHolder();
-            holder.imageIv = (ImageView) convertView.findViewById(R.id.image_iv);
-            holder.textTv = (TextView) convertView.findViewById(R.id.text_tv);
-            holder.dateTv = (TextView) convertView.findViewById(R.id.date_tv);
+            holder.imageIv = convertView.findViewById(R.id.image_iv);
+            holder.textTv = convertView.findViewById(R.id.text_tv);
+            holder.dateTv = convertView.findViewById(R.id.date_tv);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();

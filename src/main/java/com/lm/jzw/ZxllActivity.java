@@ -34,11 +34,11 @@ public class ZxllActivity extends Activity {
     TextView title;
     /**
      * Category name from the launching intent. It is also the header text, the key that picks the
-     * list in setDate, and is passed to the adapter.
+     * list in setData, and is passed to the adapter.
      */
     String titleText;
     /**
-     * Filled once in setDate. The adapter and the click listener both read this same list, so a
+     * Filled once in setData. The adapter and the click listener both read this same list, so a
      * click position maps directly to an entry.
      */
     List<Model> list;
@@ -50,13 +50,13 @@ public class ZxllActivity extends Activity {
         setContentView(R.layout.activity_zxll);
         ButterKnife.inject(this);
         // The intent must carry a "title" extra. If it is missing, this is null and the first
-        // equals() in setDate throws.
+        // equals() in setData throws.
         titleText = getIntent().getStringExtra("title");
         // Needs ButterKnife.inject above to have run; until then the view fields are null.
         title.setText(titleText);
         // Must run before the adapter is built, because the adapter receives the list reference
         // created here.
-        setDate();
+        setData();
         // The order against setAdapter does not matter. The listener reads list only when a click
         // happens, not when it is registered.
         setItemClick();
@@ -69,7 +69,7 @@ public class ZxllActivity extends Activity {
      * one character falls through to the last branch. Lists are rebuilt from scratch on every
      * call.
      */
-    private void setDate() {
+    private void setData() {
         list = new ArrayList<Model>();
         // Only this category uses the four-argument Model, which adds an image URL and a date. The
         // other branches use the two-argument form with text and link only.
